@@ -11,6 +11,10 @@ public class onJoin implements Listener {
     private Main plugin;
     public UpdateCheker checker;
 
+    public onJoin(Main plugin) {
+        this.plugin = plugin;
+    }
+
     @EventHandler
     public void onJoin(PlayerJoinEvent e) {
         Player p = e.getPlayer();
